@@ -1,0 +1,8 @@
+package com.drarara.dormStay.constant;
+
+/**
+ * Holds no constants, so implementing or referencing it brings in nothing.
+ */
+public interface ApiNameConstant {
+
+}
