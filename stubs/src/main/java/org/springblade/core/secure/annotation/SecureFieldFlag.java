@@ -1,0 +1,15 @@
+/*
+ * Stand-in for SpringBlade's secure marker (blade-core-secure), which no registry serves with this
+ * class: marks a field of a SecureClassFlag class as secure.
+ */
+package org.springblade.core.secure.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SecureFieldFlag {
+}
