@@ -43,18 +43,27 @@ public class StandInServicesController implements IStudentbedClient, ITemporaryS
 		if (!ROOM_OF_BED.containsKey(bedId)) {
 			return R.fail("床位不存在");
 		}
-		if (bedOfStudent.values().stream().anyMatch(record -> bedId.equals(record.getBedId()))) {
+		if (taken(bedId)) {
 			return R.fail("床位已被占用");
 		}
-		StudentbedVO record = bedOfStudent.computeIfAbsent(studentId, id -> new StudentbedVO());
-		if (record.getId() == null) {
-			record.setId(ids.incrementAndGet());
-			record.setStudentId(studentId);
-			record.setIoFlag("1");
-		}
+		StudentbedVO record = bedOfStudent.computeIfAbsent(studentId, id -> {
+			StudentbedVO created = new StudentbedVO();
+			created.setId(ids.incrementAndGet());
+			created.setStudentId(id);
+			created.setIoFlag("1");
+			return created;
+		});
 		record.setBedId(bedId);
 		recordedAt.put(studentId, LocalDateTime.now());
 		return R.data(record);
+	}
+
+	private synchronized boolean taken(Long bedId) {
+		return bedOfStudent.values().stream().anyMatch(record -> bedId.equals(record.getBedId()));
+	}
+
+	private static Predicate<StudentbedVO> inBuilding(Long buildingId) {
+		return record -> buildingId.equals(BUILDING_OF_ROOM.get(ROOM_OF_BED.get(record.getBedId())));
 	}
 
 	private synchronized List<StudentbedVO> records(Predicate<StudentbedVO> filter) {
@@ -90,9 +99,10 @@ public class StandInServicesController implements IStudentbedClient, ITemporaryS
 
 	@Override
 	public synchronized R checkOut(String studentIds, String reason) {
-		for (String studentId : studentIds.split(",")) {
-			bedOfStudent.remove(Long.valueOf(studentId.trim()));
-			recordedAt.remove(Long.valueOf(studentId.trim()));
+		for (String id : studentIds.split(",")) {
+			Long studentId = Long.valueOf(id.trim());
+			bedOfStudent.remove(studentId);
+			recordedAt.remove(studentId);
 		}
 		return R.success("退宿成功");
 	}
@@ -129,7 +139,7 @@ public class StandInServicesController implements IStudentbedClient, ITemporaryS
 
 	@Override
 	public R<Boolean> checkBed(Long bedId) {
-		return R.data(!records(record -> bedId.equals(record.getBedId())).isEmpty());
+		return R.data(taken(bedId));
 	}
 
 	@Override
@@ -139,14 +149,13 @@ public class StandInServicesController implements IStudentbedClient, ITemporaryS
 
 	@Override
 	public R<List<StudentbedVO>> queryStudentBedByBuilding(Long buildingId) {
-		return R.data(records(record -> buildingId.equals(BUILDING_OF_ROOM.get(ROOM_OF_BED.get(record.getBedId())))));
+		return R.data(records(inBuilding(buildingId)));
 	}
 
 	@Override
 	public R<List<StudentbedVO>> queryStudentBedByBuildingAndTime(Long buildingId, String updateTime) {
 		LocalDateTime from = LocalDateTime.parse(updateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-		return R.data(records(record -> buildingId.equals(BUILDING_OF_ROOM.get(ROOM_OF_BED.get(record.getBedId())))
-			&& !recordedAt.get(record.getStudentId()).isBefore(from)));
+		return R.data(records(inBuilding(buildingId).and(record -> !recordedAt.get(record.getStudentId()).isBefore(from))));
 	}
 
 	@Override
