@@ -1,6 +1,7 @@
 package com.drarara;
 
 import com.drarara.dormPresort.vo.AutoPresortVO;
+import com.drarara.dormPresort.vo.ResourceBedVO;
 import com.drarara.stuwork.daily.entity.HolidayDestination;
 import com.drarara.stuwork.daily.vo.HolidayBackVO;
 import com.drarara.stuwork.team.enums.StudentStatusEnum;
@@ -52,6 +53,10 @@ class ApiModelJsonTest {
 		assertEquals("", transFormJson.get("teacherId").textValue());
 		assertEquals("", transFormJson.get("classTeacherLimitNumber").textValue());
 		assertEquals("5", transFormJson.get("classId").textValue());
+
+		ResourceBedVO bed = new ResourceBedVO();
+		bed.setStudentId(1234567890123456789L);
+		assertEquals("1234567890123456789", mapper.valueToTree(bed).get("studentId").textValue());
 	}
 
 	@Test
@@ -73,7 +78,9 @@ class ApiModelJsonTest {
 		vo.setFloorName("3层");
 		vo.setRoomName("301");
 		vo.setBedName("2床");
+		vo.setStudentId(1234567890123456789L);
 		JsonNode json = mapper.valueToTree(vo);
+		assertEquals("1234567890123456789", json.get("studentId").textValue());
 		assertEquals("东校区", json.get("campusParkName").textValue());
 		assertEquals("1号楼-3层-301-2床", json.get("bedInfoNew").textValue());
 		assertEquals("", new AutoPresortVO().getBedInfoNew());

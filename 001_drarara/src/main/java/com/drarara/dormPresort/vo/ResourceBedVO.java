@@ -7,8 +7,8 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
- * One bed and its occupant as returned to the client. bedId is written to JSON as a string to keep
- * its precision. studentId has no such serializer and goes out as a JSON number. isSelect is a
+ * One bed and its occupant as returned to the client. bedId and studentId are written to JSON as
+ * strings to keep their precision. isSelect is a
  * Boolean wrapper, so it may be null as well as true or false.
  */
 @Data
@@ -43,6 +43,7 @@ public class ResourceBedVO {
      * 学生ID
      */
     @ApiModelProperty(value = "学生ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long studentId;
 
     /**

@@ -2,6 +2,8 @@ package com.drarara.dormPresort.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -29,6 +31,7 @@ public class AutoPresort extends BasicEntity implements Serializable {
 	*/
 	@ApiModelProperty(value = "学生主键")
 	@TableField("STUDENT_ID")
+	@JsonSerialize(using = ToStringSerializer.class)
 	private Long studentId;
 	/**
 	* 分配床位
