@@ -546,45 +546,45 @@ public class HolidayDestination extends BasicEntity {
                 // Each labelled block breaks out when the pair matches and falls through to return
                 // false otherwise. The unlabelled checks further down do the same test in inverted
                 // form.
-                label299: {
+                studentIdMatches: {
                     Object this$studentId = this.getStudentId();
                     Object other$studentId = other.getStudentId();
                     if (this$studentId == null) {
                         if (other$studentId == null) {
-                            break label299;
+                            break studentIdMatches;
                         }
                     } else if (this$studentId.equals(other$studentId)) {
-                        break label299;
+                        break studentIdMatches;
                     }
 
                     return false;
                 }
 
-                label292: {
+                holidayIdMatches: {
                     Object this$holidayId = this.getHolidayId();
                     Object other$holidayId = other.getHolidayId();
                     if (this$holidayId == null) {
                         if (other$holidayId == null) {
-                            break label292;
+                            break holidayIdMatches;
                         }
                     } else if (this$holidayId.equals(other$holidayId)) {
-                        break label292;
+                        break holidayIdMatches;
                     }
 
                     return false;
                 }
 
-                label285: {
+                holidayStartTimeMatches: {
                     // Dates compare by exact millisecond. Two records whose JSON shows the same
                     // yyyy-MM-dd day can still be unequal if their time-of-day parts differ.
                     Object this$holidayStartTime = this.getHolidayStartTime();
                     Object other$holidayStartTime = other.getHolidayStartTime();
                     if (this$holidayStartTime == null) {
                         if (other$holidayStartTime == null) {
-                            break label285;
+                            break holidayStartTimeMatches;
                         }
                     } else if (this$holidayStartTime.equals(other$holidayStartTime)) {
-                        break label285;
+                        break holidayStartTimeMatches;
                     }
 
                     return false;
@@ -602,29 +602,29 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label271: {
+                holidayDirectionMatches: {
                     Object this$holidayDirection = this.getHolidayDirection();
                     Object other$holidayDirection = other.getHolidayDirection();
                     if (this$holidayDirection == null) {
                         if (other$holidayDirection == null) {
-                            break label271;
+                            break holidayDirectionMatches;
                         }
                     } else if (this$holidayDirection.equals(other$holidayDirection)) {
-                        break label271;
+                        break holidayDirectionMatches;
                     }
 
                     return false;
                 }
 
-                label264: {
+                vehicleMatches: {
                     Object this$vehicle = this.getVehicle();
                     Object other$vehicle = other.getVehicle();
                     if (this$vehicle == null) {
                         if (other$vehicle == null) {
-                            break label264;
+                            break vehicleMatches;
                         }
                     } else if (this$vehicle.equals(other$vehicle)) {
-                        break label264;
+                        break vehicleMatches;
                     }
 
                     return false;
@@ -640,15 +640,15 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label250: {
+                leaveSchoolDateMatches: {
                     Object this$leaveSchoolDate = this.getLeaveSchoolDate();
                     Object other$leaveSchoolDate = other.getLeaveSchoolDate();
                     if (this$leaveSchoolDate == null) {
                         if (other$leaveSchoolDate == null) {
-                            break label250;
+                            break leaveSchoolDateMatches;
                         }
                     } else if (this$leaveSchoolDate.equals(other$leaveSchoolDate)) {
-                        break label250;
+                        break leaveSchoolDateMatches;
                     }
 
                     return false;
@@ -664,57 +664,57 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label236: {
+                familyIsKnowMatches: {
                     Object this$familyIsKnow = this.getFamilyIsKnow();
                     Object other$familyIsKnow = other.getFamilyIsKnow();
                     if (this$familyIsKnow == null) {
                         if (other$familyIsKnow == null) {
-                            break label236;
+                            break familyIsKnowMatches;
                         }
                     } else if (this$familyIsKnow.equals(other$familyIsKnow)) {
-                        break label236;
+                        break familyIsKnowMatches;
                     }
 
                     return false;
                 }
 
-                label229: {
+                isHavePalMatches: {
                     Object this$isHavePal = this.getIsHavePal();
                     Object other$isHavePal = other.getIsHavePal();
                     if (this$isHavePal == null) {
                         if (other$isHavePal == null) {
-                            break label229;
+                            break isHavePalMatches;
                         }
                     } else if (this$isHavePal.equals(other$isHavePal)) {
-                        break label229;
+                        break isHavePalMatches;
                     }
 
                     return false;
                 }
 
-                label222: {
+                palNameMatches: {
                     Object this$palName = this.getPalName();
                     Object other$palName = other.getPalName();
                     if (this$palName == null) {
                         if (other$palName == null) {
-                            break label222;
+                            break palNameMatches;
                         }
                     } else if (this$palName.equals(other$palName)) {
-                        break label222;
+                        break palNameMatches;
                     }
 
                     return false;
                 }
 
-                label215: {
+                palPhoneMatches: {
                     Object this$palPhone = this.getPalPhone();
                     Object other$palPhone = other.getPalPhone();
                     if (this$palPhone == null) {
                         if (other$palPhone == null) {
-                            break label215;
+                            break palPhoneMatches;
                         }
                     } else if (this$palPhone.equals(other$palPhone)) {
-                        break label215;
+                        break palPhoneMatches;
                     }
 
                     return false;
@@ -730,29 +730,29 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label201: {
+                emergencyPhoneMatches: {
                     Object this$emergencyPhone = this.getEmergencyPhone();
                     Object other$emergencyPhone = other.getEmergencyPhone();
                     if (this$emergencyPhone == null) {
                         if (other$emergencyPhone == null) {
-                            break label201;
+                            break emergencyPhoneMatches;
                         }
                     } else if (this$emergencyPhone.equals(other$emergencyPhone)) {
-                        break label201;
+                        break emergencyPhoneMatches;
                     }
 
                     return false;
                 }
 
-                label194: {
+                isPromisedMatches: {
                     Object this$isPromised = this.getIsPromised();
                     Object other$isPromised = other.getIsPromised();
                     if (this$isPromised == null) {
                         if (other$isPromised == null) {
-                            break label194;
+                            break isPromisedMatches;
                         }
                     } else if (this$isPromised.equals(other$isPromised)) {
-                        break label194;
+                        break isPromisedMatches;
                     }
 
                     return false;
@@ -768,15 +768,15 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label180: {
+                tenantIdMatches: {
                     Object this$tenantId = this.getTenantId();
                     Object other$tenantId = other.getTenantId();
                     if (this$tenantId == null) {
                         if (other$tenantId == null) {
-                            break label180;
+                            break tenantIdMatches;
                         }
                     } else if (this$tenantId.equals(other$tenantId)) {
-                        break label180;
+                        break tenantIdMatches;
                     }
 
                     return false;
@@ -792,43 +792,43 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label166: {
+                approvalStatusMatches: {
                     Object this$approvalStatus = this.getApprovalStatus();
                     Object other$approvalStatus = other.getApprovalStatus();
                     if (this$approvalStatus == null) {
                         if (other$approvalStatus == null) {
-                            break label166;
+                            break approvalStatusMatches;
                         }
                     } else if (this$approvalStatus.equals(other$approvalStatus)) {
-                        break label166;
+                        break approvalStatusMatches;
                     }
 
                     return false;
                 }
 
-                label159: {
+                dataSourcesMatches: {
                     Object this$dataSources = this.getDataSources();
                     Object other$dataSources = other.getDataSources();
                     if (this$dataSources == null) {
                         if (other$dataSources == null) {
-                            break label159;
+                            break dataSourcesMatches;
                         }
                     } else if (this$dataSources.equals(other$dataSources)) {
-                        break label159;
+                        break dataSourcesMatches;
                     }
 
                     return false;
                 }
 
-                label152: {
+                ffidMatches: {
                     Object this$ffid = this.getFfid();
                     Object other$ffid = other.getFfid();
                     if (this$ffid == null) {
                         if (other$ffid == null) {
-                            break label152;
+                            break ffidMatches;
                         }
                     } else if (this$ffid.equals(other$ffid)) {
-                        break label152;
+                        break ffidMatches;
                     }
 
                     return false;
@@ -844,15 +844,15 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label138: {
+                estimatedBackTimeMatches: {
                     Object this$estimatedBackTime = this.getEstimatedBackTime();
                     Object other$estimatedBackTime = other.getEstimatedBackTime();
                     if (this$estimatedBackTime == null) {
                         if (other$estimatedBackTime == null) {
-                            break label138;
+                            break estimatedBackTimeMatches;
                         }
                     } else if (this$estimatedBackTime.equals(other$estimatedBackTime)) {
-                        break label138;
+                        break estimatedBackTimeMatches;
                     }
 
                     return false;
@@ -868,29 +868,29 @@ public class HolidayDestination extends BasicEntity {
                     return false;
                 }
 
-                label124: {
+                vehicleInformationMatches: {
                     Object this$vehicleInformation = this.getVehicleInformation();
                     Object other$vehicleInformation = other.getVehicleInformation();
                     if (this$vehicleInformation == null) {
                         if (other$vehicleInformation == null) {
-                            break label124;
+                            break vehicleInformationMatches;
                         }
                     } else if (this$vehicleInformation.equals(other$vehicleInformation)) {
-                        break label124;
+                        break vehicleInformationMatches;
                     }
 
                     return false;
                 }
 
-                label117: {
+                isSafeArriveMatches: {
                     Object this$isSafeArrive = this.getIsSafeArrive();
                     Object other$isSafeArrive = other.getIsSafeArrive();
                     if (this$isSafeArrive == null) {
                         if (other$isSafeArrive == null) {
-                            break label117;
+                            break isSafeArriveMatches;
                         }
                     } else if (this$isSafeArrive.equals(other$isSafeArrive)) {
-                        break label117;
+                        break isSafeArriveMatches;
                     }
 
                     return false;
@@ -945,77 +945,76 @@ public class HolidayDestination extends BasicEntity {
      * Equal objects therefore get equal hashes as long as both methods list identical fields.
      */
     public int hashCode() {
-        // The multiplier is written out as 59 in each step below, so this local is never read.
         int PRIME = 59;
         // Starts from BasicEntity's hash, so parent fields change the result exactly as they
         // change equals.
         int result = super.hashCode();
         Object $studentId = this.getStudentId();
-        // Each step is result * 59 plus the field hash, with 43 standing in for null. For example,
+        // Each step is result * PRIME plus the field hash, with 43 standing in for null. For example,
         // if the parent hash is 1 and studentId is null, result becomes 1 * 59 + 43 = 102. With
         // studentId 1L, Long.hashCode gives 1 and result becomes 1 * 59 + 1 = 60. Int overflow
         // wraps silently, which is harmless for hashing.
-        result = result * 59 + ($studentId == null ? 43 : $studentId.hashCode());
+        result = result * PRIME + ($studentId == null ? 43 : $studentId.hashCode());
         Object $holidayId = this.getHolidayId();
-        result = result * 59 + ($holidayId == null ? 43 : $holidayId.hashCode());
+        result = result * PRIME + ($holidayId == null ? 43 : $holidayId.hashCode());
         Object $holidayStartTime = this.getHolidayStartTime();
         // Date.hashCode comes from the millisecond value, so the time-of-day part affects the hash
         // even though JSON shows only the day.
-        result = result * 59 + ($holidayStartTime == null ? 43 : $holidayStartTime.hashCode());
+        result = result * PRIME + ($holidayStartTime == null ? 43 : $holidayStartTime.hashCode());
         Object $holidayEndTime = this.getHolidayEndTime();
-        result = result * 59 + ($holidayEndTime == null ? 43 : $holidayEndTime.hashCode());
+        result = result * PRIME + ($holidayEndTime == null ? 43 : $holidayEndTime.hashCode());
         Object $holidayDirection = this.getHolidayDirection();
-        result = result * 59 + ($holidayDirection == null ? 43 : $holidayDirection.hashCode());
+        result = result * PRIME + ($holidayDirection == null ? 43 : $holidayDirection.hashCode());
         Object $vehicle = this.getVehicle();
-        result = result * 59 + ($vehicle == null ? 43 : $vehicle.hashCode());
+        result = result * PRIME + ($vehicle == null ? 43 : $vehicle.hashCode());
         Object $registrationTime = this.getRegistrationTime();
-        result = result * 59 + ($registrationTime == null ? 43 : $registrationTime.hashCode());
+        result = result * PRIME + ($registrationTime == null ? 43 : $registrationTime.hashCode());
         Object $leaveSchoolDate = this.getLeaveSchoolDate();
-        result = result * 59 + ($leaveSchoolDate == null ? 43 : $leaveSchoolDate.hashCode());
+        result = result * PRIME + ($leaveSchoolDate == null ? 43 : $leaveSchoolDate.hashCode());
         Object $leaveSchoolDirection = this.getLeaveSchoolDirection();
-        result = result * 59 + ($leaveSchoolDirection == null ? 43 : $leaveSchoolDirection.hashCode());
+        result = result * PRIME + ($leaveSchoolDirection == null ? 43 : $leaveSchoolDirection.hashCode());
         Object $familyIsKnow = this.getFamilyIsKnow();
-        result = result * 59 + ($familyIsKnow == null ? 43 : $familyIsKnow.hashCode());
+        result = result * PRIME + ($familyIsKnow == null ? 43 : $familyIsKnow.hashCode());
         Object $isHavePal = this.getIsHavePal();
-        result = result * 59 + ($isHavePal == null ? 43 : $isHavePal.hashCode());
+        result = result * PRIME + ($isHavePal == null ? 43 : $isHavePal.hashCode());
         Object $palName = this.getPalName();
-        result = result * 59 + ($palName == null ? 43 : $palName.hashCode());
+        result = result * PRIME + ($palName == null ? 43 : $palName.hashCode());
         Object $palPhone = this.getPalPhone();
-        result = result * 59 + ($palPhone == null ? 43 : $palPhone.hashCode());
+        result = result * PRIME + ($palPhone == null ? 43 : $palPhone.hashCode());
         Object $emergencyName = this.getEmergencyName();
-        result = result * 59 + ($emergencyName == null ? 43 : $emergencyName.hashCode());
+        result = result * PRIME + ($emergencyName == null ? 43 : $emergencyName.hashCode());
         Object $emergencyPhone = this.getEmergencyPhone();
-        result = result * 59 + ($emergencyPhone == null ? 43 : $emergencyPhone.hashCode());
+        result = result * PRIME + ($emergencyPhone == null ? 43 : $emergencyPhone.hashCode());
         Object $isPromised = this.getIsPromised();
-        result = result * 59 + ($isPromised == null ? 43 : $isPromised.hashCode());
+        result = result * PRIME + ($isPromised == null ? 43 : $isPromised.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $tenantId = this.getTenantId();
-        result = result * 59 + ($tenantId == null ? 43 : $tenantId.hashCode());
+        result = result * PRIME + ($tenantId == null ? 43 : $tenantId.hashCode());
         Object $flowId = this.getFlowId();
-        result = result * 59 + ($flowId == null ? 43 : $flowId.hashCode());
+        result = result * PRIME + ($flowId == null ? 43 : $flowId.hashCode());
         Object $approvalStatus = this.getApprovalStatus();
-        result = result * 59 + ($approvalStatus == null ? 43 : $approvalStatus.hashCode());
+        result = result * PRIME + ($approvalStatus == null ? 43 : $approvalStatus.hashCode());
         Object $dataSources = this.getDataSources();
-        result = result * 59 + ($dataSources == null ? 43 : $dataSources.hashCode());
+        result = result * PRIME + ($dataSources == null ? 43 : $dataSources.hashCode());
         Object $ffid = this.getFfid();
-        result = result * 59 + ($ffid == null ? 43 : $ffid.hashCode());
+        result = result * PRIME + ($ffid == null ? 43 : $ffid.hashCode());
         Object $directionRegion = this.getDirectionRegion();
-        result = result * 59 + ($directionRegion == null ? 43 : $directionRegion.hashCode());
+        result = result * PRIME + ($directionRegion == null ? 43 : $directionRegion.hashCode());
         Object $estimatedBackTime = this.getEstimatedBackTime();
-        result = result * 59 + ($estimatedBackTime == null ? 43 : $estimatedBackTime.hashCode());
+        result = result * PRIME + ($estimatedBackTime == null ? 43 : $estimatedBackTime.hashCode());
         Object $emergencyRelation = this.getEmergencyRelation();
-        result = result * 59 + ($emergencyRelation == null ? 43 : $emergencyRelation.hashCode());
+        result = result * PRIME + ($emergencyRelation == null ? 43 : $emergencyRelation.hashCode());
         Object $vehicleInformation = this.getVehicleInformation();
-        result = result * 59 + ($vehicleInformation == null ? 43 : $vehicleInformation.hashCode());
+        result = result * PRIME + ($vehicleInformation == null ? 43 : $vehicleInformation.hashCode());
         Object $isSafeArrive = this.getIsSafeArrive();
-        result = result * 59 + ($isSafeArrive == null ? 43 : $isSafeArrive.hashCode());
+        result = result * PRIME + ($isSafeArrive == null ? 43 : $isSafeArrive.hashCode());
         Object $safeArriveAddress = this.getSafeArriveAddress();
-        result = result * 59 + ($safeArriveAddress == null ? 43 : $safeArriveAddress.hashCode());
+        result = result * PRIME + ($safeArriveAddress == null ? 43 : $safeArriveAddress.hashCode());
         Object $isRegistrationAddress = this.getIsRegistrationAddress();
-        result = result * 59 + ($isRegistrationAddress == null ? 43 : $isRegistrationAddress.hashCode());
+        result = result * PRIME + ($isRegistrationAddress == null ? 43 : $isRegistrationAddress.hashCode());
         Object $annexUrl = this.getAnnexUrl();
-        result = result * 59 + ($annexUrl == null ? 43 : $annexUrl.hashCode());
+        result = result * PRIME + ($annexUrl == null ? 43 : $annexUrl.hashCode());
         // The result changes whenever any field changes. An instance used as a HashMap key or
         // HashSet element must not be modified while it is stored there.
         return result;

@@ -68,48 +68,48 @@ public class TeamManagerDtO
 		}
 		final TeamManagerDtO other = (TeamManagerDtO) o;
 		// Asks the other side too, so a subclass that narrows canEqual keeps equality symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$managerDeptIdList = this.getManagerDeptIdList();
 		final Object other$managerDeptIdList = other.getManagerDeptIdList();
-		Label_0065:
+		managerDeptIdListMatches:
 		{
 			if (this$managerDeptIdList == null) {
 				if (other$managerDeptIdList == null) {
-					break Label_0065;
+					break managerDeptIdListMatches;
 				}
 			}
 			else if (this$managerDeptIdList.equals(other$managerDeptIdList)) {
-				break Label_0065;
+				break managerDeptIdListMatches;
 			}
 			return false;
 		}
 		final Object this$managerClassDeptIdList = this.getManagerClassDeptIdList();
 		final Object other$managerClassDeptIdList = other.getManagerClassDeptIdList();
-		Label_0102:
+		managerClassDeptIdListMatches:
 		{
 			if (this$managerClassDeptIdList == null) {
 				if (other$managerClassDeptIdList == null) {
-					break Label_0102;
+					break managerClassDeptIdListMatches;
 				}
 			}
 			else if (this$managerClassDeptIdList.equals(other$managerClassDeptIdList)) {
-				break Label_0102;
+				break managerClassDeptIdListMatches;
 			}
 			return false;
 		}
 		final Object this$managerDeptId = this.getManagerDeptId();
 		final Object other$managerDeptId = other.getManagerDeptId();
-		Label_0139:
+		managerDeptIdMatches:
 		{
 			if (this$managerDeptId == null) {
 				if (other$managerDeptId == null) {
-					break Label_0139;
+					break managerDeptIdMatches;
 				}
 			}
 			else if (this$managerDeptId.equals(other$managerDeptId)) {
-				break Label_0139;
+				break managerDeptIdMatches;
 			}
 			return false;
 		}
@@ -141,13 +141,13 @@ public class TeamManagerDtO
 		final Object $managerDeptIdList = this.getManagerDeptIdList();
 		// A null field adds 43, so a null list and an empty list give different hashes, just as
 		// equals treats them as different.
-		result = result * 59 + (($managerDeptIdList == null) ? 43 : $managerDeptIdList.hashCode());
+		result = result * PRIME + (($managerDeptIdList == null) ? 43 : $managerDeptIdList.hashCode());
 		final Object $managerClassDeptIdList = this.getManagerClassDeptIdList();
-		result = result * 59 + (($managerClassDeptIdList == null) ? 43 : $managerClassDeptIdList.hashCode());
+		result = result * PRIME + (($managerClassDeptIdList == null) ? 43 : $managerClassDeptIdList.hashCode());
 		final Object $managerDeptId = this.getManagerDeptId();
-		result = result * 59 + (($managerDeptId == null) ? 43 : $managerDeptId.hashCode());
+		result = result * PRIME + (($managerDeptId == null) ? 43 : $managerDeptId.hashCode());
 		final Object $managerClassDeptId = this.getManagerClassDeptId();
-		result = result * 59 + (($managerClassDeptId == null) ? 43 : $managerClassDeptId.hashCode());
+		result = result * PRIME + (($managerClassDeptId == null) ? 43 : $managerClassDeptId.hashCode());
 		return result;
 	}
 
