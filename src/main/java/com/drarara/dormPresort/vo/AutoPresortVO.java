@@ -272,8 +272,7 @@ public class AutoPresortVO extends AutoPresort {
 	 * the combined text, set campusName or parkName instead.
 	 */
 	public String getCampusParkName() {
-		String campusParkName = ResouceNameUtil.getCampusParkName(this.campusName,this.parkName);
-		return campusParkName;
+		return ResouceNameUtil.getCampusParkName(this.campusName,this.parkName);
 	}
 
 	/**
@@ -283,8 +282,7 @@ public class AutoPresortVO extends AutoPresort {
 	 * are null, the result is whatever ResouceNameUtil yields for nulls.
 	 */
 	public String getBedInfoNew() {
-		String bedInfoNew = ResouceNameUtil.getBuildingUnitFloorRoomBedName(this.buildingName,this.unitName,this.floorName,this.roomName,this.bedName);
-		return bedInfoNew;
+		return ResouceNameUtil.getBuildingUnitFloorRoomBedName(this.buildingName,this.unitName,this.floorName,this.roomName,this.bedName);
 	}
 
 	/**
